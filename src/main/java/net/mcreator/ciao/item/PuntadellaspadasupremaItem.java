@@ -1,0 +1,12 @@
+package net.mcreator.ciao.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all of its behaviour comes from the properties passed in.
+ */
+public class PuntadellaspadasupremaItem extends Item {
+	public PuntadellaspadasupremaItem(Properties properties) {
+		super(properties);
+	}
+}
