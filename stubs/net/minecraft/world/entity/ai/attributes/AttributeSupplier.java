@@ -1,0 +1,14 @@
+// Game stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public record AttributeSupplier(Map<String, Double> values) {
+	public String toString() { return values.toString(); }
+
+	public static class Builder {
+		private final Map<String, Double> values = new LinkedHashMap<>();
+		public Builder add(String attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(values); }
+	}
+}
