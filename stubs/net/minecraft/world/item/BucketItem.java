@@ -10,5 +10,4 @@ public class BucketItem extends Item {
 		super(properties);
 		this.content = content;
 	}
-
 }
