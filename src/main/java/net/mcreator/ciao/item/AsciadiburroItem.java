@@ -13,7 +13,7 @@ public class AsciadiburroItem extends AxeItem {
 	 * Drops follow the netherite-tier rules. Durability is 1000, mining speed 8.5, there is no
 	 * damage bonus, and enchantability is 100.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, (int) 1e3, 8.5f, 0, 100,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1000, 8.5f, 0, 100,
 			TagKey.create(Registries.ITEM, Identifier.parse("ciao1:asciadiburro_repair_items")));
 
 	public AsciadiburroItem(Properties properties) {

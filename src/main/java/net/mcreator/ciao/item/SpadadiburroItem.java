@@ -11,7 +11,7 @@ public class SpadadiburroItem extends Item {
 	/**
 	 * Same numbers as the axe material: durability 1000, speed 8.5, enchantability 100.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, (int) 1e3, 8.5f, 0, 100,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1000, 8.5f, 0, 100,
 			TagKey.create(Registries.ITEM, Identifier.parse("ciao1:spadadiburro_repair_items")));
 
 	public SpadadiburroItem(Properties properties) {

@@ -10,9 +10,9 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class SpadadiburrosupremaItem extends Item {
 	/**
-	 * Durability is 1000 (the cast of 1e3), mining speed 15 and enchantability 1000.
+	 * Durability is 1000, mining speed 15 and enchantability 1000.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, (int) 1e3, 15f, 0, (int) 1e3,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1000, 15f, 0, 1000,
 			TagKey.create(Registries.ITEM, Identifier.parse("ciao1:spadadiburrosuprema_repair_items")));
 
 	public SpadadiburrosupremaItem(Properties properties) {
