@@ -57,7 +57,7 @@ public class Ciao1ModBlocks {
 	 * registerBlock hands the registry-built Properties to the constructor. A name used twice in
 	 * this register is rejected as a duplicate.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }

@@ -91,8 +91,8 @@ public class Ciao1ModItems {
 	 * Item.Properties::new gives each item a fresh properties object. The registry fills it in
 	 * before calling the constructor.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, Item.Properties::new);
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, Item.Properties::new);
 	}
 
 	/**
